@@ -1,0 +1,14 @@
+package com.melrelix.playwiresdk
+
+class PWAdBidderConfig(
+    var adUnit:PWAdUnit,
+    var adUnitConfig:PWAdUnitConfig,
+    var adServerConfig:PWAdServerConfig,
+    var onSuccess:() -> Unit,
+    var onFailure:() -> Unit
+) {
+    /**
+     * A non-null bid marks this bidder as live in PWAdSlotLoad1.
+     */
+    var bid:PWAdBid? = null
+}

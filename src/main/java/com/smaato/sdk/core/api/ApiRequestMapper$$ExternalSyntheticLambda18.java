@@ -1,0 +1,31 @@
+package com.smaato.sdk.core.api;
+
+import com.smaato.sdk.core.util.fi.Consumer;
+
+import java.util.HashMap;
+
+/**
+ * Writes one consent parameter into the captured map. Index 0 stores gdpr as decimal text (1
+ * becomes "1"). Any other index stores the lgpd_consent string as given.
+ */
+public final /* synthetic */ class ApiRequestMapper$$ExternalSyntheticLambda18 implements Consumer {
+    public final /* synthetic */ int switching_field;
+    public final /* synthetic */ HashMap f$0;
+
+    public /* synthetic */ ApiRequestMapper$$ExternalSyntheticLambda18(HashMap hashMap, int i) {
+        this.switching_field = i;
+        this.f$0 = hashMap;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.switching_field) {
+            case 0:
+                this.f$0.put("gdpr", String.valueOf((Integer) obj));
+                return;
+            default:
+                this.f$0.put("lgpd_consent", (String) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.smaato.sdk.video.vast.parser;
+
+import com.smaato.sdk.banner.csm.BannerCsmAdPresenterImpl;
+import com.smaato.sdk.core.ad.InterstitialAdPresenter;
+import com.smaato.sdk.core.di.DiRegistry;
+import com.smaato.sdk.core.tracker.VisibilityTracker;
+import com.smaato.sdk.core.util.Whatever;
+import com.smaato.sdk.core.util.fi.Consumer;
+import com.smaato.sdk.image.ad.InterstitialImageAdPresenter;
+import com.smaato.sdk.interstitial.AdEvent;
+import com.smaato.sdk.interstitial.InterstitialEventsCache;
+import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenter;
+import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl$1;
+import com.smaato.sdk.richmedia.ad.BannerRichMediaAdPresenter;
+import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl;
+import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
+import com.smaato.sdk.video.framework.VideoModuleInterface;
+import com.smaato.sdk.video.vast.model.Advertiser;
+import com.smaato.sdk.video.vast.model.Companion;
+import com.smaato.sdk.video.vast.model.IconClicks;
+import com.smaato.sdk.video.vast.model.StaticResource;
+import com.smaato.sdk.video.vast.widget.element.VastElementPresenterImpl;
+import com.smaato.sdk.video.vast.widget.element.VastElementView;
+
+import java.util.Objects;
+
+/**
+ * One Consumer class serves many call sites: $r8$classId picks the action and f$0 holds the
+ * captured object that action uses.
+ */
+public final class AdvertiserParser$$ExternalSyntheticLambda0 implements Consumer {
+    public final int $r8$classId;
+    public final Object f$0;
+
+    /**
+     * The id must match a case in accept; any other value falls to the default branch.
+     */
+    public AdvertiserParser$$ExternalSyntheticLambda0(Object obj, int i) {
+        this.$r8$classId = i;
+        this.f$0 = obj;
+    }
+
+    @Override // com.smaato.sdk.core.util.fi.Consumer
+    public final void accept(Object obj) {
+        // Shared consumer: the class id selects which captured target receives the value
+        int i = this.$r8$classId;
+        Object obj2 = this.f$0;
+        switch (i) {
+            // AdvertiserParser uses case 0 to store the parsed "id" string on the advertiser
+            // builder.
+            case 0:
+                ((Advertiser.Builder) obj2).setId((String) obj);
+                return;
+            case 1:
+                BannerCsmAdPresenterImpl.$r8$lambda$QSE3qJmfDpQT4lmJPwg20FKy0SM((BannerCsmAdPresenterImpl) obj2, (VisibilityTracker) obj);
+                return;
+            // In cases 2 to 4, the accepted value is the receiver and the captured object is the
+            // argument.
+            case 2:
+                InterstitialImageAdPresenter presenter = (InterstitialImageAdPresenter) obj2;
+                // Throws NullPointerException before the listener is called if the captured
+                // presenter is null.
+                Objects.requireNonNull(presenter);
+                ((InterstitialAdPresenter.Listener) obj).onClose(presenter);
+                return;
+            case 3:
+                ((InterstitialEventsCache) obj).notifyEvent((String) obj2, AdEvent.Type.IMPRESS);
+                return;
+            case 4:
+                ((RewardedCsmAdPresenter.Listener) obj).onAdReward(((RewardedCsmAdPresenterImpl$1) obj2).this$0);
+                return;
+            case 5:
+                BannerRichMediaAdPresenter.$r8$lambda$iHzjQiuu_CcfaHB1C1wz6_TBdiU((BannerRichMediaAdPresenter) obj2, (RichMediaAdContentView) obj);
+                return;
+            case 6:
+                MraidPresenterImpl.$r8$lambda$Up4RNioceIATP2XaiL2yx4G5b34((MraidPresenterImpl) obj2, (Whatever) obj);
+                return;
+            case 7:
+                VideoModuleInterface.$r8$lambda$DOtHQjEOO9ow45Ew999ixnz3qfo((VideoModuleInterface) obj2, (DiRegistry) obj);
+                return;
+            case 8:
+                ((Companion.Builder) obj2).setApiFramework((String) obj);
+                return;
+            case 9:
+                ((IconClicks.Builder) obj2).setIconClickThrough((String) obj);
+                return;
+            case 10:
+                ((StaticResource.Builder) obj2).setCreativeType((StaticResource.CreativeType) obj);
+                return;
+            // Any id not listed above lands here, so a captured object of another type throws
+            // ClassCastException.
+            default:
+                VastElementPresenterImpl.$r8$lambda$HKdvJtSCuhNjh6XjdoN7rPI_AGc((VastElementPresenterImpl) obj2, (VastElementView) obj);
+                return;
+        }
+    }
+}
