@@ -5,7 +5,7 @@ package com.melrelix.playwiresdk
  */
 open class PWAdBidder {
     lateinit var config: PWAdBidderConfig
-    lateinit var logContext:Map<String, Any>
+    lateinit var logContext:Map<String, Any?>
     
     open fun load() {}
 }

@@ -6,7 +6,7 @@ class PWAdSlot(adUnitName:String) {
     var used:Boolean = false
     var bidders:MutableList<PWAdBidder> = mutableListOf()
     var dispatchGroup:DispatchGroup = DispatchGroup()
-    var logContext:Map<String, Any> = hashMapOf()
+    var logContext:Map<String, Any?> = hashMapOf()
 
     var adUnit:PWAdUnit? = null
 

@@ -1,6 +1,10 @@
 package com.melrelix.playwiresdk
 
+import android.content.Context
+
 /**
- * Declares no members, so implementing it only marks a type as a loader.
+ * Loads the ad unit store config; PlaywireSDK.initialize calls getConfig, which gives null when no config could be loaded.
  */
-internal interface PWConfigFileLoader
+interface PWConfigFileLoader {
+    fun getConfig(context: Context): PWAdUnitStoreConfig?
+}

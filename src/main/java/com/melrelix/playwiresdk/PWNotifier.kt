@@ -8,13 +8,13 @@ internal object PWNotifier {
     data class PWChannel (
         val listenerRef: WeakReference<Any?>?,
         val filter: String?,
-        val action: ((String, Boolean, Map<String, Any>?, Map<String, Any>?) -> Unit)?
+        val action: ((String, Boolean, Map<String, Any?>?, Map<String, Any?>?) -> Unit)?
     )
     /** Channels hash map to store the registered notification channels */
     var channels = HashMap<WeakReference<Any?>?, PWChannel>()
 
     /** notifyEvent implementation to relay the calls to the registered channels. */
-    internal fun notifyEvent(event: String, failed: Boolean, context: Map<String, Any>?, data: Map<String, Any>?) {
+    internal fun notifyEvent(event: String, failed: Boolean, context: Map<String, Any?>?, data: Map<String, Any?>?) {
         /**
          * Iterates over a copy so handlers can add or remove channels during dispatch without a
          * ConcurrentModificationException.

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import com.melrelix.playwiresdk.PWAdBid
 import com.melrelix.playwiresdk.PWAdBidder
 import com.melrelix.playwiresdk.PWAdServerType
-import com.melrelix.playwiresdk.PWAdUnitMode
+import com.melrelix.playwiresdk.PWAdMode
 import com.melrelix.playwiresdk.PWNotifier
 import com.melrelix.playwiresdk.PlaywireSDK
 
@@ -45,17 +45,17 @@ class PWAdBidder_Prebid: PWAdBidder() {
      * is made and neither onSuccess nor onFailure is called.
      */
     override fun load() {
-        val prebidHost = getConfig().adServerConfig.host
-        val prebidAccount = getConfig().adServerConfig.account
+        val prebidHost = config.adServerConfig.host
+        val prebidAccount = config.adServerConfig.account
         if (prebidHost != null && prebidAccount != null) {
             // The URL must be set on Host.CUSTOM before it is handed to Prebid as the server host.
             Host.CUSTOM.setHostUrl(prebidHost)
             PrebidMobile.setPrebidServerHost(Host.CUSTOM)
             PrebidMobile.setPrebidServerAccountId(prebidAccount)
             // Location sharing stays off unless useGeo is explicitly true.
-            PrebidMobile.setShareGeoLocation(getConfig().adServerConfig.useGeo ?: false)
+            PrebidMobile.setShareGeoLocation(config.adServerConfig.useGeo ?: false)
             // Without a configured timeout, Prebid's own default applies.
-            getConfig().adServerConfig.timeout?.let {
+            config.adServerConfig.timeout?.let {
                 PrebidMobile.setTimeoutMillis(it)
             }
             PlaywireSDK.config?.let { config ->
@@ -75,10 +75,10 @@ class PWAdBidder_Prebid: PWAdBidder() {
                     TargetingParams.setSchain(it)
                 }
             }
-            when (getConfig().adUnit.mode) {
-                PWAdUnitMode.Interstitial -> {
+            when (config.adUnit.mode) {
+                PWAdMode.Interstitial -> {
                     val builder = AdManagerAdRequest.Builder()
-                    val adUnit = InterstitialAdUnit(getConfig().adUnitConfig.adUnitId)
+                    val adUnit = InterstitialAdUnit(config.adUnitConfig.adUnitId)
                     PlaywireSDK.config?.om?.apiCode?.let {
                         listOf(Signals.Api(it))
                     }
@@ -91,23 +91,23 @@ class PWAdBidder_Prebid: PWAdBidder() {
                         // with both outcomes.
                         val duration = nowTimestamp - requestTimestamp
                         if (code == ResultCode.SUCCESS) {
-                            getConfig().bid = PWAdBid(builder)
+                            config.bid = PWAdBid(builder)
                             PWNotifier.notifyEvent("prebidRequestSuccess", false, logContext,
-                                hashMapOf("response" to (getConfig().bid ?: HashMap<String, Any>()), "timestamp" to nowTimestamp, "duration" to duration))
-                            getConfig().onSuccess()
+                                hashMapOf("response" to (config.bid ?: HashMap<String, Any>()), "timestamp" to nowTimestamp, "duration" to duration))
+                            config.onSuccess()
                         } else {
                             PWNotifier.notifyEvent("prebidRequestFail", true, logContext,
                                 hashMapOf("error" to code.name, "timestamp" to nowTimestamp, "duration" to duration))
-                            getConfig().onFailure()
+                            config.onFailure()
                         }
                     }
                 }
-                PWAdUnitMode.Banner -> {
-                    val sizes = getConfig().adUnitConfig.adSizes
+                PWAdMode.Banner -> {
+                    val sizes = config.adUnitConfig.adSizes
                     if (sizes != null) {
                         // The first size is the primary size and the rest are added as extra
                         // sizes, so the list must hold at least one entry.
-                        val adUnit = BannerAdUnit(getConfig().adUnitConfig.adUnitId, sizes[0].width, sizes[0].height)
+                        val adUnit = BannerAdUnit(config.adUnitConfig.adUnitId, sizes[0].width, sizes[0].height)
                         sizes.forEachIndexed { index, size ->
                             if (index != 0) adUnit.addAdditionalSize(size.width, size.height)
                         }
@@ -150,19 +150,19 @@ class PWAdBidder_Prebid: PWAdBidder() {
                                 }
                                 // The bid holds every custom key from Prebid, plus hb_val when
                                 // hb_pb parsed.
-                                getConfig().bid = PWAdBid(builder)
+                                config.bid = PWAdBid(builder)
                                 PWNotifier.notifyEvent("prebidRequestSuccess", false, logContext,
-                                    hashMapOf("response" to (getConfig().bid ?: HashMap<String, Any>()), "timestamp" to nowTimestamp, "duration" to duration))
-                                getConfig().onSuccess()
+                                    hashMapOf("response" to (config.bid ?: HashMap<String, Any>()), "timestamp" to nowTimestamp, "duration" to duration))
+                                config.onSuccess()
                             } else {
                                 PWNotifier.notifyEvent("prebidRequestFail", true, logContext,
                                     hashMapOf("error" to code.name, "timestamp" to nowTimestamp, "duration" to duration))
-                                getConfig().onFailure()
+                                config.onFailure()
                             }
                         }
                     } else {
                         // Without sizes no banner ad unit can be built.
-                        getConfig().onFailure()
+                        config.onFailure()
                     }
                 }
                 else -> {}

@@ -1,0 +1,16 @@
+// Stand-in for Prebid Mobile, org.prebid.mobile (an outside ad SDK).
+package org.prebid.mobile;
+
+public class Signals {
+    public static class Api {
+        private final int value;
+
+        public Api(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
+    }
+}
