@@ -7,7 +7,7 @@ import kotlin.reflect.KClass
 
 object PlaywireSDK {
     var configLoader: PWConfigFileLoader = PWAssetConfigFileLoader("PWConfigFile.json")
-    private var config: PWAdUnitStoreConfig? = null
+    internal var config: PWAdUnitStoreConfig? = null
     private val umpManager = PWUMPManager()
     /**
      * LinkedHashMap keeps bidders in registration order.
@@ -20,6 +20,15 @@ object PlaywireSDK {
         // Config may be null, in which case adUnitAt returns null and child protection and consent
         // are skipped.
         config = configLoader.getConfig(activity)
+
+        // Each registered mediator takes the entry whose type names it (PWAdMediator_Smaato takes
+        // Smaato) and starts; a mediator with no entry is left alone.
+        for (mediator in mediators) {
+            config?.mediators?.firstOrNull { "PWAdMediator_" + it.type.name == mediator.javaClass.simpleName }?.let {
+                mediator.config = it
+                mediator.initialize()
+            }
+        }
 
         // Any non-null childProtection value enables both tags. They are set before
         // MobileAds.initialize runs.
