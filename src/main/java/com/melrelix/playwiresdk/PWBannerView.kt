@@ -257,7 +257,7 @@ class PWBannerView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
             val context: MutableMap<String, Any?> = HashMap(logContext!!)
             context["requestTimestamp"] = requestTimestamp
             // A fresh slot per request, so bids from an earlier request are not reused.
-            val adSlot = PWAdSlot(adUnit.name)
+            val adSlot = PWAdSlot(adUnit.name!!)
             adSlot.logContext = context
             adSlot.bidders.forEachIndexed { bidderIndex, bidder ->
                 val bidderContext: MutableMap<String, Any?> = HashMap(adSlot.logContext!!)
@@ -294,7 +294,7 @@ class PWBannerView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                 val onBiddingDone: () -> Unit = {
                     if (!dispatched) {
                         dispatched = true
-                        adSlot.onBidLoaded?.invoke()
+                        PWAdSlotLoad1(adSlot, now).invoke()
                     }
                 }
                 // Assigned only after every bidder has started loading.

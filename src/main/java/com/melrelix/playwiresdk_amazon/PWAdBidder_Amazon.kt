@@ -130,7 +130,7 @@ class PWAdBidder_Amazon : PWAdBidder() {
                                     val duration = currentTimeMillis - adBidderStartRequest
                                     PWNotifier.notifyEvent(
                                         "amazonRequestSuccess",
-                                        true,
+                                        false,
                                         logContext,
                                         hashMapOf(
                                             "response" to dtbAdResponse,
