@@ -1,0 +1,4 @@
+// Stand-in for the Smaato SDK's com.smaato.sdk.richmedia.mraid.dataprovider (an outside ad SDK).
+package com.smaato.sdk.richmedia.mraid.dataprovider;
+
+public enum PlacementType { INLINE, INTERSTITIAL }
