@@ -31,10 +31,6 @@ public abstract class AdUnit {
         this.configId = configId;
     }
 
-    public String getConfigId() {
-        return configId;
-    }
-
     // target is a Map<String, String> or an AdManagerAdRequest.Builder; the keywords are added on
     // the main looper, just before the listener runs.
     @SuppressWarnings("unchecked")

@@ -10,10 +10,6 @@ public class PrebidMobile {
     private static boolean shareGeoLocation;
     private static int timeoutMillis = 2000;
 
-    public static Context getApplicationContext() {
-        return applicationContext;
-    }
-
     public static void setApplicationContext(Context context) {
         applicationContext = context;
     }
@@ -32,10 +28,6 @@ public class PrebidMobile {
 
     public static void setPrebidServerAccountId(String accountId) {
         prebidServerAccountId = accountId;
-    }
-
-    public static boolean isShareGeoLocation() {
-        return shareGeoLocation;
     }
 
     public static void setShareGeoLocation(boolean share) {

@@ -8,9 +8,5 @@ public class Signals {
         public Api(int value) {
             this.value = value;
         }
-
-        public int getValue() {
-            return value;
-        }
     }
 }

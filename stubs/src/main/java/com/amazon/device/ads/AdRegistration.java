@@ -24,31 +24,15 @@ public class AdRegistration {
         return appKey;
     }
 
-    public static Context getContext() {
-        return context;
-    }
-
     public static void useGeoLocation(boolean enabled) {
         geoLocation = enabled;
-    }
-
-    public static boolean isGeoLocationEnabled() {
-        return geoLocation;
     }
 
     public static void enableTesting(boolean enabled) {
         testMode = enabled;
     }
 
-    public static boolean isTestMode() {
-        return testMode;
-    }
-
     public static void enableLogging(boolean enabled) {
         logging = enabled;
-    }
-
-    public static boolean isLoggingEnabled() {
-        return logging;
     }
 }

@@ -51,10 +51,6 @@ public class AdManagerAdView extends FrameLayout {
         return responseInfo;
     }
 
-    public boolean isDestroyed() {
-        return destroyed;
-    }
-
     // The outcome is decided on the main looper, so a destroy() before then fails the load.
     public void loadAd(AdManagerAdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {

@@ -10,10 +10,6 @@ public class InitializationStatus {
         this.adapterStatusMap = adapterStatusMap;
     }
 
-    public Map<String, String> getAdapterStatusMap() {
-        return adapterStatusMap;
-    }
-
     @Override
     public String toString() {
         return "InitializationStatus" + adapterStatusMap;
