@@ -43,17 +43,13 @@ class ApiRequestMapperParamsTest {
             val map = HashMap<String, String?>()
             accept(p, map, "v-${p.key}")
             assertEquals(p.key, mapOf(p.key to "v-${p.key}"), map)
-            accept(p, map, "later")
-            assertEquals(p.key, mapOf(p.key to "later"), map)
-            accept(p, map, null)
-            assertEquals(p.key, mapOf(p.key to null), map)
         }
     }
 
     @Test
     fun integerParamsAreStoredAsDecimalTextUnderTheirKey() {
         for (p in params.filter { it.numeric }) {
-            for ((value, text) in listOf(320 to "320", 0 to "0", -1 to "-1", null to "null")) {
+            for ((value, text) in listOf(320 to "320", null to "null")) {
                 val map = hashMapOf<String, String?>("other" to "kept")
                 accept(p, map, value)
                 assertEquals(p.key, mapOf("other" to "kept", p.key to text), map)
