@@ -58,6 +58,7 @@ class PWBannerView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         if (attributes.getBoolean(1, false)) {
             load()
         }
+        attributes.recycle()
     }
 
     fun load() {
@@ -96,7 +97,7 @@ class PWBannerView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                             adView.adListener = object : AdListener() {
                                 override fun onAdLoaded() {
                                     reference.get()?.also { myView ->
-                                        myView.loadStatus = LoadStatus.Loaded
+                                        if (myView.loadStatus != LoadStatus.Destroyed) myView.loadStatus = LoadStatus.Loaded
                                         // logContext is non-null here because load() sets it
                                         // before installing this listener.
                                         val context: MutableMap<String, Any?> = HashMap(myView.logContext!!)

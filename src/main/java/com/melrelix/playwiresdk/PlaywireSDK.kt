@@ -30,9 +30,9 @@ object PlaywireSDK {
             }
         }
 
-        // Any non-null childProtection value enables both tags. They are set before
-        // MobileAds.initialize runs.
-        if (config?.app?.childProtection != null) {
+        // A childProtection of true enables both tags. They are set before MobileAds.initialize
+        // runs.
+        if (config?.app?.childProtection == true) {
             // Enable child protection treatment here
             MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
                 .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)

@@ -17,6 +17,7 @@ import org.prebid.mobile.PrebidMobile
 import org.prebid.mobile.ResultCode
 import org.prebid.mobile.Signals
 import org.prebid.mobile.TargetingParams
+import java.util.Locale
 
 /**
  * Header bidder implementation for Prebid.
@@ -144,7 +145,7 @@ class PWAdBidder_Prebid: PWAdBidder() {
                                             }
                                             // Two decimals, for example hb_pb "12.5" gives hb_val
                                             // "12.50", and "45" is capped to "30.00".
-                                            builder.addCustomTargeting("hb_val", String.format("%.2f", value1))
+                                            builder.addCustomTargeting("hb_val", String.format(Locale.US, "%.2f", value1))
                                         }
                                     }
                                 }

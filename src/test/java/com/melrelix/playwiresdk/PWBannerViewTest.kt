@@ -3,6 +3,7 @@ package com.melrelix.playwiresdk
 import android.app.Activity
 import android.os.Looper
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
+import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.melrelix.playwiresdk_amazon.PWAdBidder_Amazon
 import com.melrelix.playwiresdk_prebid.PWAdBidder_Prebid
 import com.sun.net.httpserver.HttpServer
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class PWBannerViewTest {
@@ -139,6 +141,8 @@ class PWBannerViewTest {
     @Test
     fun hbValHasTwoDecimalsAndIsAbsentForAnUnparsablePrice() {
         useConfig("prebid")
+        // A decimal comma in the device locale does not reach the price key.
+        Locale.setDefault(Locale.GERMANY)
         reply = """{"hb_pb":"12.5"}"""
         assertEquals("12.50", loadedSlot("banner").bidders[0].config.bid!!.value.build().customTargeting["hb_val"])
         reply = """{"hb_pb":"high"}"""
@@ -164,7 +168,10 @@ class PWBannerViewTest {
         assertEquals(2, count("biddingStart"))
         waitFor { count("gamRequestSuccess") == 2 }
 
+        // A success that arrives after destroy() leaves the banner destroyed and schedules no refresh.
+        val adView = banner.getChildAt(0) as AdManagerAdView
         banner.destroy()
+        adView.adListener.onAdLoaded()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         assertEquals(2, count("biddingStart"))
         assertEquals(PWBannerView.LoadStatus.Destroyed, banner.loadStatus)

@@ -60,8 +60,8 @@ class PlaywireSDKTest {
     }
 
     @Test
-    fun noConsentFlowWhenUmpIsAbsentOrDisabled() {
-        for (json in listOf("{}", """{"ump":{"enabled":false}}""")) {
+    fun noConsentFlowOrChildTagsWhenAbsentOrDisabled() {
+        for (json in listOf("{}", """{"ump":{"enabled":false},"app":{"childProtection":false}}""")) {
             PlaywireSDK.configLoader = PWStringConfigFileLoader(json)
             start()
         }
