@@ -8,7 +8,7 @@ class PWAdBidderConfig(
     var onFailure:() -> Unit
 ) {
     /**
-     * A non-null bid marks this bidder as live in PWAdSlotLoad1.
+     * A non-null bid marks this bidder as live in PWAdSlotBiddingDone.
      */
     var bid:PWAdBid? = null
 }

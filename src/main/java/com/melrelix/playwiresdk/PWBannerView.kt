@@ -295,7 +295,7 @@ class PWBannerView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                 val onBiddingDone: () -> Unit = {
                     if (!dispatched) {
                         dispatched = true
-                        PWAdSlotLoad1(adSlot, now).invoke()
+                        PWAdSlotBiddingDone(adSlot, now).invoke()
                     }
                 }
                 // Assigned only after every bidder has started loading.

@@ -123,15 +123,15 @@ class PWBannerViewTest {
         var loads = 0
         slot.onBidLoaded = { loads++ }
 
-        PWAdSlotLoad1(slot, 0).invoke()
+        PWAdSlotBiddingDone(slot, 0).invoke()
         assertNull(slot.bid)
         val amazonBid = PWAdBid(AdManagerAdRequest.Builder())
         slot.bidders[1].config.bid = amazonBid
-        PWAdSlotLoad1(slot, 0).invoke()
+        PWAdSlotBiddingDone(slot, 0).invoke()
         assertSame(amazonBid, slot.bid)
         val prebidBid = PWAdBid(AdManagerAdRequest.Builder())
         slot.bidders[0].config.bid = prebidBid
-        PWAdSlotLoad1(slot, 0).invoke()
+        PWAdSlotBiddingDone(slot, 0).invoke()
         assertSame(prebidBid, slot.bid)
 
         assertEquals(3, loads)

@@ -3,7 +3,7 @@ package com.melrelix.playwiresdk
 /**
  * bidderStart must be epoch milliseconds, since duration subtracts it from currentTimeMillis.
  */
-class PWAdSlotLoad1(private val slot: PWAdSlot, private val bidderStart:Long) : () -> Unit {
+class PWAdSlotBiddingDone(private val slot: PWAdSlot, private val bidderStart:Long) : () -> Unit {
     override operator fun invoke() {
         slot.adUnit?.let { adUnit ->
             var liveBids:MutableList<PWAdBidder> = mutableListOf()
