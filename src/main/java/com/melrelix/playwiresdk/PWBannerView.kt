@@ -48,14 +48,13 @@ class PWBannerView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     private var logContext: Map<String, Any?>? = null
 
     init {
-        // Index 0 is read as the ad unit name and index 1 as an autoload flag.
         val attributes = context.theme.obtainStyledAttributes(attrs, R.styleable.PWBannerView,
             0, 0)
-        adUnitName = attributes.getString(0)
+        adUnitName = attributes.getString(R.styleable.PWBannerView_adUnitName)
 
         // With autoload on, load() runs during construction, so the ad unit name must come from
         // XML.
-        if (attributes.getBoolean(1, false)) {
+        if (attributes.getBoolean(R.styleable.PWBannerView_autoload, false)) {
             load()
         }
         attributes.recycle()

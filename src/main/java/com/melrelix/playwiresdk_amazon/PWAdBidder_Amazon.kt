@@ -10,6 +10,7 @@ import com.amazon.device.ads.DTBAdSize
 import com.amazon.device.ads.DTBAdUtil
 import com.melrelix.playwiresdk.PWAdBid
 import com.melrelix.playwiresdk.PWAdBidder
+import com.melrelix.playwiresdk.PWAdMode
 import com.melrelix.playwiresdk.PWNotifier
 
 class PWAdBidder_Amazon : PWAdBidder() {
@@ -33,9 +34,9 @@ class PWAdBidder_Amazon : PWAdBidder() {
                 val bTest = config.adServerConfig.isTest ?: false
                 AdRegistration.enableTesting(bTest)
                 AdRegistration.enableLogging(bTest)
-                // Ordinal 0 is the banner mode, ordinal 1 the interstitial mode; other modes are ignored.
-                when (config.adUnit.mode.ordinal) {
-                    0 -> {
+                // Rewarded units are ignored.
+                when (config.adUnit.mode) {
+                    PWAdMode.Banner -> {
                         val adID = config.adUnitConfig.adUnitId
                         val dtbAdRequest = DTBAdRequest()
                         val sizes = config.adUnitConfig.adSizes
@@ -99,7 +100,7 @@ class PWAdBidder_Amazon : PWAdBidder() {
                         })
                     }
 
-                    1 -> {
+                    PWAdMode.Interstitial -> {
                         val adID = config.adUnitConfig.adUnitId
                         val request = DTBAdRequest()
                         // Interstitial requests use the single interstitial size; configured
@@ -148,6 +149,7 @@ class PWAdBidder_Amazon : PWAdBidder() {
                             }
                         })
                     }
+                    else -> {}
                 }
             }
         }
