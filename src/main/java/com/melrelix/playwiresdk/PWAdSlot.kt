@@ -36,7 +36,7 @@ class PWAdSlot(adUnitName:String) {
                         val adBidderClass = PlaywireSDK.registry[it.serverType]?.java
 
                         adBidderClass?.let { adBidderClass ->
-                            bidder = adBidderClass.newInstance() as PWAdBidder
+                            bidder = adBidderClass.newInstance()
                         }
 
                         // Success and failure both leave the group, so a failed bidder still

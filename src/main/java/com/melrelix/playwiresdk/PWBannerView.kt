@@ -260,7 +260,7 @@ class PWBannerView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
             val adSlot = PWAdSlot(adUnit.name!!)
             adSlot.logContext = context
             adSlot.bidders.forEachIndexed { bidderIndex, bidder ->
-                val bidderContext: MutableMap<String, Any?> = HashMap(adSlot.logContext!!)
+                val bidderContext: MutableMap<String, Any?> = HashMap(adSlot.logContext)
                 bidderContext["bidderIndex"] = bidderIndex
                 bidderContext["bidderAdUnit"] = bidder.config.adUnitConfig.adUnitId
                 bidder.logContext = bidderContext

@@ -19,13 +19,13 @@ class PWAdMediator_Smaato: PWAdMediator() {
             PWNotifier.notifyEvent("smaatoInitFailure", true, null, hashMapOf("error" to "Smaato was not properly registered"));
             return
         }
-        val publisherId = config?.smaato_publisherId
+        val publisherId = config.smaato_publisherId
         if (publisherId == null) {
             PWNotifier.notifyEvent("smaatoInitFailure", true, null, hashMapOf("error" to "Not publisher Id for Smaato is defined in Config File"));
             return
         }
         SmaatoSdk.init(application!!, publisherId)
-        val gpsEnabled = config?.smaato_gpsEnabled
+        val gpsEnabled = config.smaato_gpsEnabled
         // When the config omits this flag, it is left unset and the Smaato SDK's own default
         // applies.
         if (gpsEnabled != null) {
