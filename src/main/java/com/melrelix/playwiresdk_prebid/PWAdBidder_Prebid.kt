@@ -129,23 +129,23 @@ class PWAdBidder_Prebid: PWAdBidder() {
                                     val v = entry.value
                                     builder.addCustomTargeting(k, v)
                                     if (k == "hb_pb") {
-                                        var value1: Number? = null
-                                        var value2: Double? = null
+                                        var price: Number? = null
+                                        var parsedPrice: Double? = null
                                         try {
                                             // An unparsable price leaves hb_val unset.
-                                            value2 = v.toDouble()
-                                            value1 = value2
+                                            parsedPrice = v.toDouble()
+                                            price = parsedPrice
                                         } catch (e: NumberFormatException) {
-                                            value2 = null
+                                            parsedPrice = null
                                         }
-                                        if (value1 != null) {
+                                        if (price != null) {
                                             // Prices above 30 are capped at 30.
-                                            if (value2 != null && value2 > 30) {
-                                                value1 = 30.0
+                                            if (parsedPrice != null && parsedPrice > 30) {
+                                                price = 30.0
                                             }
                                             // Two decimals, for example hb_pb "12.5" gives hb_val
                                             // "12.50", and "45" is capped to "30.00".
-                                            builder.addCustomTargeting("hb_val", String.format(Locale.US, "%.2f", value1))
+                                            builder.addCustomTargeting("hb_val", String.format(Locale.US, "%.2f", price))
                                         }
                                     }
                                 }
