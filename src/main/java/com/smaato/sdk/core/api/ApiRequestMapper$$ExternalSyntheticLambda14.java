@@ -16,47 +16,47 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Same dispatch scheme: switching_field picks the branch and f$0 is the captured target.
+ * Same dispatch scheme: kind picks the branch and captured is the target.
  */
 public final /* synthetic */ class ApiRequestMapper$$ExternalSyntheticLambda14 implements Consumer {
-    public final /* synthetic */ int switching_field;
-    public final /* synthetic */ Object f$0;
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object captured;
 
     public /* synthetic */ ApiRequestMapper$$ExternalSyntheticLambda14(Object obj, int i) {
-        this.switching_field = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.captured = obj;
     }
 
     @Override
     public final void accept(Object obj) {
         // Indexes above 5 all reach the default error-forwarding branch.
-        switch (this.switching_field) {
+        switch (this.kind) {
             // Stored as decimal text: 320 becomes "320". A null Integer becomes "null" because the
             // Object overload of valueOf is chosen.
             case 0:
-                ((HashMap) this.f$0).put("width", String.valueOf((Integer) obj));
+                ((HashMap) this.captured).put("width", String.valueOf((Integer) obj));
                 return;
             case 1:
-                AdPresenterModuleInterfaceUtils.$r8$lambda$lKOdMJpvv62UukXWCI_wqn5UoNk((AdPresenterModuleInterface) this.f$0, (DiRegistry) obj);
+                AdPresenterModuleInterfaceUtils.$r8$lambda$lKOdMJpvv62UukXWCI_wqn5UoNk((AdPresenterModuleInterface) this.captured, (DiRegistry) obj);
                 return;
             case 2:
-                MraidPresenterImpl.$r8$lambda$PKU5f1QpuCfaL12V89zRTOUM57U((MraidPresenterImpl) this.f$0, (Whatever) obj);
+                MraidPresenterImpl.$r8$lambda$PKU5f1QpuCfaL12V89zRTOUM57U((MraidPresenterImpl) this.captured, (Whatever) obj);
                 return;
             case 3:
-                Companion.Builder builder = (Companion.Builder) this.f$0;
+                Companion.Builder builder = (Companion.Builder) this.captured;
                 builder.setTrackingEvents((List) obj);
                 return;
             case 4:
-                Extension.Builder builder2 = (Extension.Builder) this.f$0;
+                Extension.Builder builder2 = (Extension.Builder) this.captured;
                 builder2.setType((String) obj);
                 return;
             case 5:
-                Icon.Builder builder3 = (Icon.Builder) this.f$0;
+                Icon.Builder builder3 = (Icon.Builder) this.captured;
                 builder3.setXPosition((String) obj);
                 return;
             // The exception passed in is handed unchanged to the presenter's own error handling.
             default:
-                ((VastElementPresenterImpl) this.f$0).onError((VastElementException) obj);
+                ((VastElementPresenterImpl) this.captured).onError((VastElementException) obj);
                 return;
         }
     }

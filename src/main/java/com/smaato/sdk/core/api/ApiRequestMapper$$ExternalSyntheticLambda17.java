@@ -31,40 +31,40 @@ import java.util.HashMap;
 import java.util.Objects;
 
 /**
- * Consumer selecting one of nine behaviours by switching_field. f$0 is the captured target.
+ * Consumer selecting one of nine behaviours by kind; captured is the target.
  */
 public final /* synthetic */ class ApiRequestMapper$$ExternalSyntheticLambda17 implements Consumer {
-    public final /* synthetic */ int switching_field;
-    public final /* synthetic */ Object f$0;
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object captured;
 
     public /* synthetic */ ApiRequestMapper$$ExternalSyntheticLambda17(Object obj, int i) {
-        this.switching_field = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.captured = obj;
     }
 
     @Override
     public final void accept(Object obj) {
         // Indexes above 7 reach the Companion rendering-mode setter.
-        switch (this.switching_field) {
+        switch (this.kind) {
             // Stored as given, with no conversion.
             case 0:
-                ((HashMap) this.f$0).put("region", (String) obj);
+                ((HashMap) this.captured).put("region", (String) obj);
                 return;
             case 1:
-                UrlLauncher urlLauncher = (UrlLauncher) this.f$0;
+                UrlLauncher urlLauncher = (UrlLauncher) this.captured;
                 StaticImageAdContentView staticImageAdContentView = (StaticImageAdContentView) obj;
                 // The launcher receives the view's context only through a WeakReference. Both
                 // follow-up callbacks are built from the same view with index 1.
                 urlLauncher.launchUrl(new WeakReference<>(staticImageAdContentView.getContext()), new BannerImageAdPresenter$1$1$$ExternalSyntheticLambda2(staticImageAdContentView, 1), new BannerImageAdPresenter$1$1$$ExternalSyntheticLambda1(staticImageAdContentView, 1));
                 return;
             case 2:
-                BaseOMViewabilityTracker.$r8$lambda$0IdMhtHv1S_wFb0aNy3f1gVKLwY((View) this.f$0, (ViewabilityTracker) obj);
+                BaseOMViewabilityTracker.$r8$lambda$0IdMhtHv1S_wFb0aNy3f1gVKLwY((View) this.captured, (ViewabilityTracker) obj);
                 return;
             case 3:
-                OMWebViewViewabilityTracker.$r8$lambda$HzRQ7bnpYdgUiIThexvr5uZgYKI((WebView) this.f$0, (AdSession) obj);
+                OMWebViewViewabilityTracker.$r8$lambda$HzRQ7bnpYdgUiIThexvr5uZgYKI((WebView) this.captured, (AdSession) obj);
                 return;
             case 4:
-                InterstitialRichMediaAdPresenter presenter = (InterstitialRichMediaAdPresenter) this.f$0;
+                InterstitialRichMediaAdPresenter presenter = (InterstitialRichMediaAdPresenter) this.captured;
                 InterstitialAdPresenter.Listener listener = (InterstitialAdPresenter.Listener) obj;
                 // A null presenter throws NullPointerException here, before the listener is
                 // notified.
@@ -72,10 +72,10 @@ public final /* synthetic */ class ApiRequestMapper$$ExternalSyntheticLambda17 i
                 listener.onClose(presenter);
                 return;
             case 5:
-                MraidInteractor.$r8$lambda$OW7NtfsGkYGknVisf0gu9_H1zkI((String) this.f$0, (MraidInteractor.Callback) obj);
+                MraidInteractor.$r8$lambda$OW7NtfsGkYGknVisf0gu9_H1zkI((String) this.captured, (MraidInteractor.Callback) obj);
                 return;
             case 6:
-                MraidPresenterImpl mraidPresenterImpl = ((MraidPresenterImpl$1) this.f$0).this$0;
+                MraidPresenterImpl mraidPresenterImpl = ((MraidPresenterImpl$1) this.captured).this$0;
                 OrientationManager orientationManager = mraidPresenterImpl.orientationManager;
                 Context context = ((RichMediaAdContentView) obj).getContext();
                 // Checked before the saved orientation is read or applied, because this branch
@@ -94,10 +94,10 @@ public final /* synthetic */ class ApiRequestMapper$$ExternalSyntheticLambda17 i
                 }
                 return;
             case 7:
-                RewardedVideoAdPresenter.$r8$lambda$7c48hPHxkW5m2rdf2XwJl2iJl9c((RewardedVideoAdPresenter) this.f$0, (RewardedAdPresenter.Listener) obj);
+                RewardedVideoAdPresenter.$r8$lambda$7c48hPHxkW5m2rdf2XwJl2iJl9c((RewardedVideoAdPresenter) this.captured, (RewardedAdPresenter.Listener) obj);
                 return;
             default:
-                Companion.Builder builder = (Companion.Builder) this.f$0;
+                Companion.Builder builder = (Companion.Builder) this.captured;
                 builder.setRenderingMode((String) obj);
                 return;
         }

@@ -9,22 +9,22 @@ import java.util.HashMap;
  * becomes "1"). Any other index stores the lgpd_consent string as given.
  */
 public final /* synthetic */ class ApiRequestMapper$$ExternalSyntheticLambda18 implements Consumer {
-    public final /* synthetic */ int switching_field;
-    public final /* synthetic */ HashMap f$0;
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ HashMap captured;
 
     public /* synthetic */ ApiRequestMapper$$ExternalSyntheticLambda18(HashMap hashMap, int i) {
-        this.switching_field = i;
-        this.f$0 = hashMap;
+        this.kind = i;
+        this.captured = hashMap;
     }
 
     @Override
     public final void accept(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
-                this.f$0.put("gdpr", String.valueOf((Integer) obj));
+                this.captured.put("gdpr", String.valueOf((Integer) obj));
                 return;
             default:
-                this.f$0.put("lgpd_consent", (String) obj);
+                this.captured.put("lgpd_consent", (String) obj);
                 return;
         }
     }

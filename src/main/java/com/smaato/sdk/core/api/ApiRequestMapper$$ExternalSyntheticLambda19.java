@@ -9,22 +9,22 @@ import java.util.HashMap;
  * index under us_privacy. Repeated calls overwrite the same key.
  */
 public final /* synthetic */ class ApiRequestMapper$$ExternalSyntheticLambda19 implements Consumer {
-    public final /* synthetic */ int switching_field;
-    public final /* synthetic */ HashMap f$0;
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ HashMap captured;
 
     public /* synthetic */ ApiRequestMapper$$ExternalSyntheticLambda19(HashMap hashMap, int i) {
-        this.switching_field = i;
-        this.f$0 = hashMap;
+        this.kind = i;
+        this.captured = hashMap;
     }
 
     @Override
     public final void accept(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
-                this.f$0.put("gdpr_consent", (String) obj);
+                this.captured.put("gdpr_consent", (String) obj);
                 return;
             default:
-                this.f$0.put("us_privacy", (String) obj);
+                this.captured.put("us_privacy", (String) obj);
                 return;
         }
     }

@@ -24,68 +24,68 @@ import com.smaato.sdk.video.vast.player.VideoPlayerPresenter;
 import java.util.HashMap;
 
 /**
- * Consumer selecting one of eleven behaviours by switching_field. f$0 is the captured target.
+ * Consumer selecting one of eleven behaviours by kind; captured is the target.
  */
 public final /* synthetic */ class ApiRequestMapper$$ExternalSyntheticLambda2 implements Consumer {
-    public final /* synthetic */ int switching_field;
-    public final /* synthetic */ Object f$0;
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object captured;
 
     public /* synthetic */ ApiRequestMapper$$ExternalSyntheticLambda2(Object obj, int i) {
-        this.switching_field = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.captured = obj;
     }
 
     @Override
     public final void accept(Object obj) {
         // Indexes above 9 reach the default branch, which notifies a player listener.
-        switch (this.switching_field) {
+        switch (this.kind) {
             // Stored as given, with no conversion.
             case 0:
-                ((HashMap) this.f$0).put("googleadid", (String) obj);
+                ((HashMap) this.captured).put("googleadid", (String) obj);
                 return;
             case 1:
-                SMAAdMobSmaatoRewardedVideoAdapter.RewardedInterstitialEventListener.$r8$lambda$YWJJzJOIQ9YHo3bqMd7dV5o5da8((SMAAdMobSmaatoRewardedVideoAdapter.RewardedInterstitialEventListener) this.f$0, (MediationRewardedVideoAdListener) obj);
+                SMAAdMobSmaatoRewardedVideoAdapter.RewardedInterstitialEventListener.$r8$lambda$YWJJzJOIQ9YHo3bqMd7dV5o5da8((SMAAdMobSmaatoRewardedVideoAdapter.RewardedInterstitialEventListener) this.captured, (MediationRewardedVideoAdListener) obj);
                 return;
             case 2:
                 // The presenter's tracker reference is cleared before the tracker is destroyed, so
                 // the presenter stops referring to the tracker it is tearing down.
-                InterstitialImageAdPresenter$2 attachListener = (InterstitialImageAdPresenter$2) this.f$0;
+                InterstitialImageAdPresenter$2 attachListener = (InterstitialImageAdPresenter$2) this.captured;
                 VisibilityTracker visibilityTracker = (VisibilityTracker) obj;
                 attachListener.this$0.visibilityTrackerReference.set(null);
                 visibilityTracker.destroy();
                 return;
             // The same captured error is given to each listener passed in.
             case 3:
-                ((EventListener) obj).onAdFailedToLoad((InterstitialRequestError) this.f$0);
+                ((EventListener) obj).onAdFailedToLoad((InterstitialRequestError) this.captured);
                 return;
             case 4:
-                OMNativeViewabilityTracker.$r8$lambda$X7YwcKJySyQRIv_ZoVFaWnUoR4E((View) this.f$0, (AdSession) obj);
+                OMNativeViewabilityTracker.$r8$lambda$X7YwcKJySyQRIv_ZoVFaWnUoR4E((View) this.captured, (AdSession) obj);
                 return;
             // Same order as the tracker teardown: the presenter's content view reference is
             // cleared first, then the view passed in is destroyed.
             case 5:
-                ((InterstitialRichMediaAdPresenter$1) this.f$0).this$0.contentViewRef.clear();
+                ((InterstitialRichMediaAdPresenter$1) this.captured).this$0.contentViewRef.clear();
                 ((RichMediaAdContentView) obj).destroy();
                 return;
             case 6:
-                MraidInteractor.$r8$lambda$2umsqz03moIyvEt5GXDdbi2XP28((MraidOrientationProperties) this.f$0, (MraidInteractor.Callback) obj);
+                MraidInteractor.$r8$lambda$2umsqz03moIyvEt5GXDdbi2XP28((MraidOrientationProperties) this.captured, (MraidInteractor.Callback) obj);
                 return;
             case 7:
-                CompanionAds.Builder builder = (CompanionAds.Builder) this.f$0;
+                CompanionAds.Builder builder = (CompanionAds.Builder) this.captured;
                 builder.setRequired((CompanionAds.Required) obj);
                 return;
             case 8:
-                Companion.Builder builder2 = (Companion.Builder) this.f$0;
+                Companion.Builder builder2 = (Companion.Builder) this.captured;
                 builder2.setAssetWidth((Float) obj);
                 return;
             case 9:
-                Creative.Builder builder3 = (Creative.Builder) this.f$0;
+                Creative.Builder builder3 = (Creative.Builder) this.captured;
                 builder3.setApiFramework((String) obj);
                 return;
             default:
                 // Duration and volume are read from the captured player at the moment each
                 // listener is notified, not when this object was built.
-                VideoPlayer videoPlayer = (VideoPlayer) this.f$0;
+                VideoPlayer videoPlayer = (VideoPlayer) this.captured;
                 ((VideoPlayerPresenter.Listener) obj).onVideoStarted(videoPlayer.getDuration(), videoPlayer.getCurrentVolume());
                 return;
         }

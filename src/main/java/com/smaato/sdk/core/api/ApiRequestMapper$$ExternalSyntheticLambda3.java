@@ -26,70 +26,70 @@ import com.smaato.sdk.video.vast.player.VideoPlayerView;
 import java.util.HashMap;
 
 /**
- * One Consumer type serves many unrelated callbacks. $r8$classId picks the branch and fixes what
- * runtime type f$0 and the argument must have.
+ * One Consumer type serves many unrelated callbacks. kind picks the branch and fixes what
+ * runtime type captured and the argument must have.
  */
 public final /* synthetic */ class ApiRequestMapper$$ExternalSyntheticLambda3 implements Consumer {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object captured;
 
     /**
      * The id and the object must match what accept expects for that id. A mismatched pair is not
      * caught here; it fails with ClassCastException only when accept runs.
      */
     public /* synthetic */ ApiRequestMapper$$ExternalSyntheticLambda3(Object obj, int i) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.captured = obj;
     }
 
     @Override
     public final void accept(Object obj) {
-        // Any id other than 0 to 9 falls to the default branch, which treats f$0 as a Surface.
-        switch (this.$r8$classId) {
+        // Any id other than 0 to 9 falls to the default branch, which treats captured as a Surface.
+        switch (this.kind) {
             // Stores the value under "mnsv". A HashMap keeps only the last value put for a key,
             // and a null value is stored as is.
             case 0:
-                ((HashMap) this.f$0).put("mnsv", (String) obj);
+                ((HashMap) this.captured).put("mnsv", (String) obj);
                 return;
             case 1:
-                BannerCsmAdPresenterImpl.$r8$lambda$NuKVT69sUXp7lf5Tg7_lxlmMUag((BannerCsmAdPresenterImpl) this.f$0, (CsmAdPresenter.Listener) obj);
+                BannerCsmAdPresenterImpl.$r8$lambda$NuKVT69sUXp7lf5Tg7_lxlmMUag((BannerCsmAdPresenterImpl) this.captured, (CsmAdPresenter.Listener) obj);
                 return;
             case 2:
-                ProcessLifecycleOwner.$r8$lambda$t6XNXoG_5vktzFktIXd7hwyLFF4((ProcessLifecycleOwner) this.f$0, (Handler) obj);
+                ProcessLifecycleOwner.$r8$lambda$t6XNXoG_5vktzFktIXd7hwyLFF4((ProcessLifecycleOwner) this.captured, (Handler) obj);
                 return;
             // The tracker passed in is destroyed first and the presenter's reference is cleared
             // after. Nothing here checks that the reference held this same tracker.
             case 3:
-                BannerImageAdPresenter bannerImageAdPresenter = (BannerImageAdPresenter) this.f$0;
+                BannerImageAdPresenter bannerImageAdPresenter = (BannerImageAdPresenter) this.captured;
                 VisibilityTracker visibilityTracker = (VisibilityTracker) obj;
                 visibilityTracker.destroy();
                 bannerImageAdPresenter.visibilityTrackerRef.set(null);
                 return;
             // Reports the unload as an ERROR event with AD_UNLOADED, keyed by the String held in
-            // f$0.
+            // captured.
             case 4:
                 InterstitialEventsCache interstitialEventsCache = (InterstitialEventsCache) obj;
-                interstitialEventsCache.notifyEvent((String) this.f$0, new AdEvent(AdEvent.Type.ERROR, InterstitialError.AD_UNLOADED));
+                interstitialEventsCache.notifyEvent((String) this.captured, new AdEvent(AdEvent.Type.ERROR, InterstitialError.AD_UNLOADED));
                 return;
             // The listener receives the outer presenter (this$0), not the network listener object.
             case 5:
-                RewardedCsmAdPresenterImpl$1 networkListener = (RewardedCsmAdPresenterImpl$1) this.f$0;
+                RewardedCsmAdPresenterImpl$1 networkListener = (RewardedCsmAdPresenterImpl$1) this.captured;
                 ((RewardedCsmAdPresenter.Listener) obj).onAdClosed(networkListener.this$0);
                 return;
             case 6:
-                MraidPresenterImpl.$r8$lambda$3BH3m8FrLoKQ9guvIQknSVJrnIg((MraidPresenterImpl) this.f$0, (Whatever) obj);
+                MraidPresenterImpl.$r8$lambda$3BH3m8FrLoKQ9guvIQknSVJrnIg((MraidPresenterImpl) this.captured, (Whatever) obj);
                 return;
             case 7:
-                InterstitialVideoAdPresenter.$r8$lambda$2FlNcFTx5rreIpdw6G_ZaZsxhH4((InterstitialVideoAdPresenter) this.f$0, (InterstitialAdPresenter.Listener) obj);
+                InterstitialVideoAdPresenter.$r8$lambda$2FlNcFTx5rreIpdw6G_ZaZsxhH4((InterstitialVideoAdPresenter) this.captured, (InterstitialAdPresenter.Listener) obj);
                 return;
             case 8:
-                ((AdSystem.Builder) this.f$0).setServerName((String) obj);
+                ((AdSystem.Builder) this.captured).setServerName((String) obj);
                 return;
             case 9:
-                ((Companion.Builder) this.f$0).setExpandedHeight((Float) obj);
+                ((Companion.Builder) this.captured).setExpandedHeight((Float) obj);
                 return;
             default:
-                VideoPlayerView.$r8$lambda$v_o8EQDOwqu9KUBcE_fBPpHQcg4((Surface) this.f$0, (VideoPlayerPresenter) obj);
+                VideoPlayerView.$r8$lambda$v_o8EQDOwqu9KUBcE_fBPpHQcg4((Surface) this.captured, (VideoPlayerPresenter) obj);
                 return;
         }
     }

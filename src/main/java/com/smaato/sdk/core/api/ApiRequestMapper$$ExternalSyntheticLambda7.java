@@ -34,78 +34,78 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
 /**
- * $r8$classId picks the branch, and with it the types f$0 and the argument must have. A wrong
+ * kind picks the branch, and with it the types captured and the argument must have. A wrong
  * pairing fails only when accept runs.
  */
 public final /* synthetic */ class ApiRequestMapper$$ExternalSyntheticLambda7 implements Consumer {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object captured;
 
     public /* synthetic */ ApiRequestMapper$$ExternalSyntheticLambda7(Object obj, int i) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.captured = obj;
     }
 
     @Override
     public final void accept(Object obj) {
-        // Ids beyond 13 fall to the default case, where f$0 must be a Wrapper.Builder.
-        switch (this.$r8$classId) {
+        // Ids beyond 13 fall to the default case, where captured must be a Wrapper.Builder.
+        switch (this.kind) {
             // Stores the value under "zip"; a HashMap keeps only the last value for that key.
             case 0:
-                ((HashMap) this.f$0).put("zip", (String) obj);
+                ((HashMap) this.captured).put("zip", (String) obj);
                 return;
             // onAdLoaded receives the presenter that owns this network listener (this$0), not the
             // listener itself.
             case 1:
-                BannerCsmAdPresenterImpl$1 networkListener = (BannerCsmAdPresenterImpl$1) this.f$0;
+                BannerCsmAdPresenterImpl$1 networkListener = (BannerCsmAdPresenterImpl$1) this.captured;
                 ((CsmAdPresenter.Listener) obj).onAdLoaded(networkListener.this$0);
                 return;
             case 2:
-                BannerViewLoader.$r8$lambda$rs0yS8Fc6pcbYFr_Wsu0pP3DhVA((BannerCsmAdPresenter) this.f$0, (BannerView) obj);
+                BannerViewLoader.$r8$lambda$rs0yS8Fc6pcbYFr_Wsu0pP3DhVA((BannerCsmAdPresenter) this.captured, (BannerView) obj);
                 return;
             case 3:
-                SmaatoSdkBrowserActivity.$r8$lambda$1D4cccAqPW4_r_bxVnvQ3MB6q9E((SmaatoSdkBrowserActivity) this.f$0, (BrowserPresenter) obj);
+                SmaatoSdkBrowserActivity.$r8$lambda$1D4cccAqPW4_r_bxVnvQ3MB6q9E((SmaatoSdkBrowserActivity) this.captured, (BrowserPresenter) obj);
                 return;
             // this$1.this$0 steps out two levels, so the listener is handed the banner presenter
             // rather than either inner listener object.
             case 4:
-                BannerImageAdPresenter$1$1 resolveListener = (BannerImageAdPresenter$1$1) this.f$0;
+                BannerImageAdPresenter$1$1 resolveListener = (BannerImageAdPresenter$1$1) this.captured;
                 ((BannerAdPresenter.Listener) obj).onAdError(resolveListener.this$1.this$0);
                 return;
             case 5:
-                OMWebViewViewabilityTrackerDecorator.$r8$lambda$ITVw6gqjTmddlDQtfzTMphJabM8((WebView) this.f$0, (OMWebViewViewabilityTracker) obj);
+                OMWebViewViewabilityTrackerDecorator.$r8$lambda$ITVw6gqjTmddlDQtfzTMphJabM8((WebView) this.captured, (OMWebViewViewabilityTracker) obj);
                 return;
             // The argument must be a RichMediaAdContentView that is also a FrameLayout. Its
             // Context is passed weakly, and both callbacks are bound to that view.
             case 6:
-                UrlLauncher urlLauncher = (UrlLauncher) this.f$0;
+                UrlLauncher urlLauncher = (UrlLauncher) this.captured;
                 FrameLayout contentView = (RichMediaAdContentView) obj;
                 urlLauncher.launchUrl(new WeakReference<>(contentView.getContext()), new DTBAdRequest$$ExternalSyntheticLambda1(contentView, 2), new DTBAdRequest$$ExternalSyntheticLambda0(contentView, 1));
                 return;
             case 7:
-                RewardedVideoAdPresenter.$r8$lambda$wzSnFzpfIPT__70FfEXHxYhv2V8((RewardedVideoAdPresenter) this.f$0, (RewardedAdPresenter.Listener) obj);
+                RewardedVideoAdPresenter.$r8$lambda$wzSnFzpfIPT__70FfEXHxYhv2V8((RewardedVideoAdPresenter) this.captured, (RewardedAdPresenter.Listener) obj);
                 return;
             case 8:
-                VideoModuleInterface.$r8$lambda$flqzP0i17OgH1jKj9Mj80DHm8z8((VideoModuleInterface) this.f$0, (DiRegistry) obj);
+                VideoModuleInterface.$r8$lambda$flqzP0i17OgH1jKj9Mj80DHm8z8((VideoModuleInterface) this.captured, (DiRegistry) obj);
                 return;
             // The boxed Boolean is passed on unchanged; a null is not read as false here.
             case 9:
-                ((AdParameters.Builder) this.f$0).setXmlEncoded((Boolean) obj);
+                ((AdParameters.Builder) this.captured).setXmlEncoded((Boolean) obj);
                 return;
             case 10:
-                ((Icon.Builder) this.f$0).setOffset((String) obj);
+                ((Icon.Builder) this.captured).setOffset((String) obj);
                 return;
             case 11:
-                ((MediaFile.Builder) this.f$0).setMediaType((String) obj);
+                ((MediaFile.Builder) this.captured).setMediaType((String) obj);
                 return;
             case 12:
-                ((Tracking.Builder) this.f$0).setOffset((String) obj);
+                ((Tracking.Builder) this.captured).setOffset((String) obj);
                 return;
             case 13:
-                ((Verification.Builder) this.f$0).setVendor((String) obj);
+                ((Verification.Builder) this.captured).setVendor((String) obj);
                 return;
             default:
-                ((Wrapper.Builder) this.f$0).setFollowAdditionalWrappers((Boolean) obj);
+                ((Wrapper.Builder) this.captured).setFollowAdditionalWrappers((Boolean) obj);
                 return;
         }
     }

@@ -26,9 +26,9 @@ import com.smaato.sdk.video.vast.widget.VastSurfaceHolder;
 import java.util.HashMap;
 import java.util.Objects;
 
-// Runs one of several actions on the captured value, chosen by lambdaId
+// Runs one of several actions on the captured value, chosen by kind
 public final class ApiRequestMapperConsumer0 implements Consumer {
-    public final int lambdaId;
+    public final int kind;
     public final Object captured;
 
     /**
@@ -36,13 +36,13 @@ public final class ApiRequestMapperConsumer0 implements Consumer {
      * surface-destroyed action instead of failing.
      */
     public ApiRequestMapperConsumer0(Object obj, int i) {
-        this.lambdaId = i;
+        this.kind = i;
         this.captured = obj;
     }
 
     @Override
     public final void accept(Object obj) {
-        switch (this.lambdaId) {
+        switch (this.kind) {
             case 0:
                 ((HashMap) this.captured).put("carrier", (String) obj);
                 return;

@@ -34,9 +34,9 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-// Runs one of several actions on the captured value, chosen by lambdaId
+// Runs one of several actions on the captured value, chosen by kind
 public final class ApiRequestMapperConsumer1 implements Consumer {
-    public final int lambdaId;
+    public final int kind;
     public final Object captured;
 
     /**
@@ -44,13 +44,13 @@ public final class ApiRequestMapperConsumer1 implements Consumer {
      * surface-available action instead of failing.
      */
     public ApiRequestMapperConsumer1(Object obj, int i) {
-        this.lambdaId = i;
+        this.kind = i;
         this.captured = obj;
     }
 
     @Override
     public final void accept(Object obj) {
-        switch (this.lambdaId) {
+        switch (this.kind) {
             case 0:
                 ((HashMap) this.captured).put("carriercode", (String) obj);
                 return;

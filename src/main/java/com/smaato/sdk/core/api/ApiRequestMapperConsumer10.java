@@ -29,9 +29,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-// Runs one of several actions on the captured value, chosen by lambdaId
+// Runs one of several actions on the captured value, chosen by kind
 public final class ApiRequestMapperConsumer10 implements Consumer {
-    public final int lambdaId;
+    public final int kind;
     public final Object captured;
 
     /**
@@ -39,13 +39,13 @@ public final class ApiRequestMapperConsumer10 implements Consumer {
      * setAdVerifications, so the captured value must then be a Wrapper.Builder.
      */
     public ApiRequestMapperConsumer10(Object obj, int i) {
-        this.lambdaId = i;
+        this.kind = i;
         this.captured = obj;
     }
 
     @Override
     public final void accept(Object obj) {
-        switch (this.lambdaId) {
+        switch (this.kind) {
             case 0:
                 ((HashMap) this.captured).put("qs", (String) obj);
                 return;

@@ -16,19 +16,19 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-// Runs one of several actions on the captured value, chosen by lambdaId
+// Runs one of several actions on the captured value, chosen by kind
 public final class ApiRequestMapperConsumer11 implements Consumer {
-    public final int lambdaId;
+    public final int kind;
     public final Object captured;
 
     public ApiRequestMapperConsumer11(Object obj, int i) {
-        this.lambdaId = i;
+        this.kind = i;
         this.captured = obj;
     }
 
     @Override
     public final void accept(Object obj) {
-        switch (this.lambdaId) {
+        switch (this.kind) {
             case 0:
                 HashMap map = (HashMap) this.captured;
                 // Each value is stored as String.valueOf of it, so 5 becomes "5" and null becomes

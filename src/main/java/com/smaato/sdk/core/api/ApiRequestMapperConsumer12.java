@@ -11,19 +11,19 @@ import com.smaato.sdk.video.vast.model.MediaFile;
 
 import java.util.ArrayList;
 
-// Runs one of several actions on the captured value, chosen by lambdaId
+// Runs one of several actions on the captured value, chosen by kind
 public final class ApiRequestMapperConsumer12 implements Consumer {
-    public final int lambdaId;
+    public final int kind;
     public final Object captured;
 
     public ApiRequestMapperConsumer12(Object obj, int i) {
-        this.lambdaId = i;
+        this.kind = i;
         this.captured = obj;
     }
 
     @Override
     public final void accept(Object obj) {
-        switch (this.lambdaId) {
+        switch (this.kind) {
             case 0:
                 ((ArrayList) this.captured).add((String) obj);
                 return;

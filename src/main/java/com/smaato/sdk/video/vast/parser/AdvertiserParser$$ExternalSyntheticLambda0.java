@@ -25,26 +25,26 @@ import com.smaato.sdk.video.vast.widget.element.VastElementView;
 import java.util.Objects;
 
 /**
- * One Consumer class serves many call sites: $r8$classId picks the action and f$0 holds the
- * captured object that action uses.
+ * One Consumer class serves many call sites: kind picks the action and captured holds the
+ * object that action uses.
  */
 public final class AdvertiserParser$$ExternalSyntheticLambda0 implements Consumer {
-    public final int $r8$classId;
-    public final Object f$0;
+    public final int kind;
+    public final Object captured;
 
     /**
      * The id must match a case in accept; any other value falls to the default branch.
      */
     public AdvertiserParser$$ExternalSyntheticLambda0(Object obj, int i) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.captured = obj;
     }
 
     @Override // com.smaato.sdk.core.util.fi.Consumer
     public final void accept(Object obj) {
         // Shared consumer: the class id selects which captured target receives the value
-        int i = this.$r8$classId;
-        Object obj2 = this.f$0;
+        int i = this.kind;
+        Object obj2 = this.captured;
         switch (i) {
             // AdvertiserParser uses case 0 to store the parsed "id" string on the advertiser
             // builder.

@@ -5,11 +5,11 @@ import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.video.vast.model.Advertiser;
 
 public final class CsmAdPresenterBuilderImpl$$ExternalSyntheticLambda0 implements Consumer<Object> {
-    public final Object f$0;
+    public final Object captured;
     public final int kind;
 
     public CsmAdPresenterBuilderImpl$$ExternalSyntheticLambda0(Object obj, int kind) {
-        this.f$0 = obj;
+        this.captured = obj;
         this.kind = kind;
     }
 
@@ -17,7 +17,7 @@ public final class CsmAdPresenterBuilderImpl$$ExternalSyntheticLambda0 implement
     public void accept(Object obj) {
         switch (kind) {
             case 11:
-                ((Advertiser.Builder) f$0).setName((String) obj);
+                ((Advertiser.Builder) captured).setName((String) obj);
                 return;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);

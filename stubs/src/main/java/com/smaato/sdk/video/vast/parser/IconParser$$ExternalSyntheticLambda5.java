@@ -6,11 +6,11 @@ import com.smaato.sdk.core.util.fi.Consumer;
 import java.util.List;
 
 public final class IconParser$$ExternalSyntheticLambda5 implements Consumer<Object> {
-    public final Object f$0;
+    public final Object captured;
     public final int kind;
 
     public IconParser$$ExternalSyntheticLambda5(Object obj, int kind) {
-        this.f$0 = obj;
+        this.captured = obj;
         this.kind = kind;
     }
 
@@ -18,7 +18,7 @@ public final class IconParser$$ExternalSyntheticLambda5 implements Consumer<Obje
     public void accept(Object obj) {
         switch (kind) {
             case 1:
-                ((List<Object>) f$0).add(obj);
+                ((List<Object>) captured).add(obj);
                 return;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);

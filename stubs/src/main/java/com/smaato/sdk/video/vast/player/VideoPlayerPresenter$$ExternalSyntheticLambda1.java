@@ -4,16 +4,16 @@ package com.smaato.sdk.video.vast.player;
 import com.smaato.sdk.core.util.fi.Consumer;
 
 public final class VideoPlayerPresenter$$ExternalSyntheticLambda1 implements Consumer<VideoPlayerPresenter.Listener> {
-    public final float f$0;
-    public final float f$1;
+    public final float x;
+    public final float y;
 
     public VideoPlayerPresenter$$ExternalSyntheticLambda1(float x, float y) {
-        this.f$0 = x;
-        this.f$1 = y;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
     public void accept(VideoPlayerPresenter.Listener listener) {
-        listener.onVideoClicked(f$0, f$1);
+        listener.onVideoClicked(x, y);
     }
 }
