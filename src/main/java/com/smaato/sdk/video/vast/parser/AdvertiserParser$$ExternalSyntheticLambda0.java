@@ -43,54 +43,52 @@ public final class AdvertiserParser$$ExternalSyntheticLambda0 implements Consume
     @Override // com.smaato.sdk.core.util.fi.Consumer
     public final void accept(Object obj) {
         // Shared consumer: the class id selects which captured target receives the value
-        int i = this.kind;
-        Object obj2 = this.captured;
-        switch (i) {
+        switch (this.kind) {
             // AdvertiserParser uses case 0 to store the parsed "id" string on the advertiser
             // builder.
             case 0:
-                ((Advertiser.Builder) obj2).setId((String) obj);
+                ((Advertiser.Builder) this.captured).setId((String) obj);
                 return;
             case 1:
-                BannerCsmAdPresenterImpl.$r8$lambda$QSE3qJmfDpQT4lmJPwg20FKy0SM((BannerCsmAdPresenterImpl) obj2, (VisibilityTracker) obj);
+                BannerCsmAdPresenterImpl.$r8$lambda$QSE3qJmfDpQT4lmJPwg20FKy0SM((BannerCsmAdPresenterImpl) this.captured, (VisibilityTracker) obj);
                 return;
             // In cases 2 to 4, the accepted value is the receiver and the captured object is the
             // argument.
             case 2:
-                InterstitialImageAdPresenter presenter = (InterstitialImageAdPresenter) obj2;
+                InterstitialImageAdPresenter presenter = (InterstitialImageAdPresenter) this.captured;
                 // Throws NullPointerException before the listener is called if the captured
                 // presenter is null.
                 Objects.requireNonNull(presenter);
                 ((InterstitialAdPresenter.Listener) obj).onClose(presenter);
                 return;
             case 3:
-                ((InterstitialEventsCache) obj).notifyEvent((String) obj2, AdEvent.Type.IMPRESS);
+                ((InterstitialEventsCache) obj).notifyEvent((String) this.captured, AdEvent.Type.IMPRESS);
                 return;
             case 4:
-                ((RewardedCsmAdPresenter.Listener) obj).onAdReward(((RewardedCsmAdPresenterImpl$1) obj2).this$0);
+                ((RewardedCsmAdPresenter.Listener) obj).onAdReward(((RewardedCsmAdPresenterImpl$1) this.captured).this$0);
                 return;
             case 5:
-                BannerRichMediaAdPresenter.$r8$lambda$iHzjQiuu_CcfaHB1C1wz6_TBdiU((BannerRichMediaAdPresenter) obj2, (RichMediaAdContentView) obj);
+                BannerRichMediaAdPresenter.$r8$lambda$iHzjQiuu_CcfaHB1C1wz6_TBdiU((BannerRichMediaAdPresenter) this.captured, (RichMediaAdContentView) obj);
                 return;
             case 6:
-                MraidPresenterImpl.$r8$lambda$Up4RNioceIATP2XaiL2yx4G5b34((MraidPresenterImpl) obj2, (Whatever) obj);
+                MraidPresenterImpl.$r8$lambda$Up4RNioceIATP2XaiL2yx4G5b34((MraidPresenterImpl) this.captured, (Whatever) obj);
                 return;
             case 7:
-                VideoModuleInterface.$r8$lambda$DOtHQjEOO9ow45Ew999ixnz3qfo((VideoModuleInterface) obj2, (DiRegistry) obj);
+                VideoModuleInterface.$r8$lambda$DOtHQjEOO9ow45Ew999ixnz3qfo((VideoModuleInterface) this.captured, (DiRegistry) obj);
                 return;
             case 8:
-                ((Companion.Builder) obj2).setApiFramework((String) obj);
+                ((Companion.Builder) this.captured).setApiFramework((String) obj);
                 return;
             case 9:
-                ((IconClicks.Builder) obj2).setIconClickThrough((String) obj);
+                ((IconClicks.Builder) this.captured).setIconClickThrough((String) obj);
                 return;
             case 10:
-                ((StaticResource.Builder) obj2).setCreativeType((StaticResource.CreativeType) obj);
+                ((StaticResource.Builder) this.captured).setCreativeType((StaticResource.CreativeType) obj);
                 return;
             // Any id not listed above lands here, so a captured object of another type throws
             // ClassCastException.
             default:
-                VastElementPresenterImpl.$r8$lambda$HKdvJtSCuhNjh6XjdoN7rPI_AGc((VastElementPresenterImpl) obj2, (VastElementView) obj);
+                VastElementPresenterImpl.$r8$lambda$HKdvJtSCuhNjh6XjdoN7rPI_AGc((VastElementPresenterImpl) this.captured, (VastElementView) obj);
                 return;
         }
     }
