@@ -8,6 +8,5 @@ public interface RewardedAdPresenter extends AdPresenter {
     }
 
     interface OnCloseEnabledListener {
-        void onCloseEnabled(RewardedAdPresenter presenter);
     }
 }
